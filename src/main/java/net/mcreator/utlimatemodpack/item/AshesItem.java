@@ -1,0 +1,12 @@
+package net.mcreator.utlimatemodpack.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; the registered properties pass through unchanged.
+ */
+public class AshesItem extends Item {
+	public AshesItem(Item.Properties properties) {
+		super(properties);
+	}
+}

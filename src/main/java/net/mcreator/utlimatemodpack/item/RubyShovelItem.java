@@ -1,0 +1,21 @@
+package net.mcreator.utlimatemodpack.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyShovelItem extends ShovelItem {
+	/**
+	 * Wooden-tier drops, 100 uses, mining speed 8.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 8f, 0f, 16, TagKey.create(Registries.ITEM, ResourceLocation.parse("utlimate_mod_pack:ruby_shovel_repair_items")));
+
+	public RubyShovelItem(Item.Properties properties) {
+		// Attack damage is 1 + 5 = 6 and attack speed is 4 − 3 = 1 per second.
+		super(TOOL_MATERIAL, 5f, -3f, properties);
+	}
+}
