@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.client.resources.model.EquipmentClientInfo: the layer kinds of worn equipment.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: text, here untranslated.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState: a fluid's one state.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class FluidState {
+	private final Fluid type;
+
+	FluidState(Fluid type) {
+		this.type = type;
+	}
+
+	public Fluid getType() {
+		return type;
+	}
+
+	public boolean isSource() {
+		return type.isSource(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return type.createLegacyState(this);
+	}
+}

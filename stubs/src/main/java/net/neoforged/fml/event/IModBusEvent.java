@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's net.neoforged.fml.event.IModBusEvent: marks the events posted on a mod's own bus.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
