@@ -35,7 +35,7 @@ public final class Loader {
 	/** The registries in the order the game fires their RegisterEvent. */
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE,
 			BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
-	public static final CreativeModeTab.ItemDisplayParameters TAB_PARAMETERS = new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false, null);
+	private static final CreativeModeTab.ItemDisplayParameters TAB_PARAMETERS = new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false, null);
 	private static IEventBus modBus;
 	private static String modId;
 
@@ -61,17 +61,13 @@ public final class Loader {
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new RegisterClientExtensionsEvent());
-		modBus = bus;
-		buildCreativeTabs();
-		return bus;
-	}
-
-	/** Builds every tab as the creative inventory does: its own entries first, then its contents event. */
-	public static void buildCreativeTabs() {
+		// Each tab is built as the creative inventory does: its own entries first, then its contents event.
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			tab.buildContents(TAB_PARAMETERS);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), TAB_PARAMETERS));
+			bus.post(new BuildCreativeModeTabContentsEvent(tab, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), TAB_PARAMETERS));
 		}
+		modBus = bus;
+		return bus;
 	}
 
 	/** Boots the mod, then prints its entries of each registry and the entries of every creative tab. */

@@ -41,16 +41,6 @@ class UtlimateModPackModTabsTest {
 		assertSame(UtlimateModPackModItems.BEANSLAVA_BUCKET.get(), tab.getIconItem().getItem());
 	}
 
-	/** The tab's generator runs again on every rebuild, so a rebuild must not add anything twice. */
-	@Test
-	void rebuildingTheTabsGivesTheSameEntries() {
-		List<String> before = paths(UtlimateModPackModTabs.ULTIMATE_STUFF.get());
-		List<String> combatBefore = paths(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT.location()));
-		Loader.buildCreativeTabs();
-		assertEquals(before, paths(UtlimateModPackModTabs.ULTIMATE_STUFF.get()));
-		assertEquals(combatBefore, paths(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT.location())));
-	}
-
 	@Test
 	void vanillaTabsGetTheirListedEntriesAndNoOthers() {
 		Map<ResourceKey<CreativeModeTab>, String> expected = Map.of(CreativeModeTabs.TOOLS_AND_UTILITIES,

@@ -23,10 +23,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String value ? value : "";
 	}

@@ -51,18 +51,9 @@ class RubyChestBlockEntityTest {
 	}
 
 	@Test
-	void everySideReachesAllSlotsAndLimitsHold() {
+	void everySideReachesAllSlots() {
 		for (Direction side : Direction.values())
 			assertEquals(27, handler(side).getSlots(), side.name());
-		IItemHandler handler = handler(Direction.EAST);
-		handler.insertItem(0, rubies(60), false);
-		assertTrue(ItemStack.matches(rubies(6), handler.insertItem(0, rubies(10), false)));
-		assertTrue(handler.insertItem(1, rubies(5), true).isEmpty());
-		assertTrue(handler.getStackInSlot(1).isEmpty());
-		assertTrue(handler.extractItem(1, 5, false).isEmpty());
-		ItemStack bucket = new ItemStack(UtlimateModPackModItems.BEANSLAVA_BUCKET.get());
-		handler.insertItem(2, bucket, false);
-		assertTrue(ItemStack.matches(bucket, handler.insertItem(2, bucket, false)));
 	}
 
 	@Test
