@@ -33,7 +33,7 @@ public final class Loader {
 	}
 
 	/** The registries in the order the game fires their RegisterEvent. */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE,
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE,
 			BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static final CreativeModeTab.ItemDisplayParameters TAB_PARAMETERS = new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false, null);
 	private static IEventBus modBus;
