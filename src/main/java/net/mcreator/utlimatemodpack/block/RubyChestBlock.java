@@ -2,6 +2,7 @@ package net.mcreator.utlimatemodpack.block;
 
 import net.mcreator.utlimatemodpack.block.entity.RubyChestBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -32,5 +33,12 @@ public class RubyChestBlock extends Block implements EntityBlock {
 		if (level.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			player.openMenu(menuProvider);
 		return InteractionResult.SUCCESS;
+	}
+
+	/** The items would go with the block entity, so a chest that gives way to another block drops them. */
+	@Override
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		Containers.dropContentsOnDestroy(state, newState, level, pos);
+		super.onRemove(state, level, pos, newState, movedByPiston);
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.utlimatemodpack.init.UtlimateModPackModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -66,5 +67,13 @@ class RubyChestBlockEntityTest {
 		loaded.loadWithComponents(saved, null);
 		for (int slot = 0; slot < chest.getContainerSize(); slot++)
 			assertTrue(ItemStack.matches(chest.getItem(slot), loaded.getItem(slot)), "slot " + slot);
+	}
+
+	@Test
+	void removedChestDropsWhatItHeld() {
+		((RubyChestBlockEntity) level.getBlockEntity(pos)).setItem(5, rubies(7));
+		level.setBlock(pos, UtlimateModPackModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
+		assertEquals(1, level.getAllEntities().size());
+		assertTrue(ItemStack.matches(rubies(7), ((ItemEntity) level.getAllEntities().get(0)).getItem()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: a block's properties and the use hook.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: a block's properties, and the use and removal hooks.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -17,6 +17,10 @@ public abstract class BlockBehaviour {
 	/** What a player's use of the block with an empty hand does; nothing by default. */
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
+	}
+
+	/** What the block does as it leaves its place; nothing by default, the level drops its block entity. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
 	public static class Properties {
