@@ -163,7 +163,8 @@ public class UtlimateModPackModTabs {
 			tabData.accept((ItemLike) UtlimateModPackModItems.URAINUM_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Armour and swords go here, not in the tools branch. That is why COAL_SWORD and the
-			// other swords are absent from the tools list above.
+			// later swords are absent from the tools list above; RUBY_SWORD stays with the other
+			// ruby tools.
 			tabData.accept((ItemLike) UtlimateModPackModItems.RUBY_ARMOUR_HELMET.get());
 			tabData.accept((ItemLike) UtlimateModPackModItems.RUBY_ARMOUR_CHESTPLATE.get());
 			tabData.accept((ItemLike) UtlimateModPackModItems.RUBY_ARMOUR_LEGGINGS.get());
