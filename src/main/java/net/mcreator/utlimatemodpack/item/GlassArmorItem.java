@@ -40,24 +40,24 @@ public abstract class GlassArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer2, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("utlimate_mod_pack:textures/models/armor/glass_layer_1.png");
 			}
 		}, UtlimateModPackModItems.GLASS_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer2, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("utlimate_mod_pack:textures/models/armor/glass_layer_1.png");
 			}
 		}, UtlimateModPackModItems.GLASS_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer2, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Leggings use layer_2 and the other pieces use layer_1, matching the vanilla
 				// split of armor textures.
 				return ResourceLocation.parse("utlimate_mod_pack:textures/models/armor/glass_layer_2.png");
 			}
 		}, UtlimateModPackModItems.GLASS_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer2, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("utlimate_mod_pack:textures/models/armor/glass_layer_1.png");
 			}
 		}, UtlimateModPackModItems.GLASS_ARMOR_BOOTS.get());
