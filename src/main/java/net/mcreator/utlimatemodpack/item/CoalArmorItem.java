@@ -28,9 +28,9 @@ public abstract class CoalArmorItem extends ArmorItem {
 	 * The full set gives 1 + 4 + 3 + 1 = 9 armor points. Enchantment value is 5, with an empty
 	 * equip sound and zero toughness and knockback resistance.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(9, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.
-
-			CHESTPLATE, 4, ArmorType.HELMET, 1, ArmorType.BODY, 4), 5, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("utlimate_mod_pack:coal_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("utlimate_mod_pack:coal_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(9, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 1, ArmorType.BODY, 4), 5,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("utlimate_mod_pack:coal_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("utlimate_mod_pack:coal_armor")));
 
 	/**
 	 * Gives each piece one fixed texture whatever layer is asked for. The .get() calls need all

@@ -29,9 +29,9 @@ public abstract class GlassArmorItem extends ArmorItem {
 	 * Enchantment value is 1, with an empty equip sound and zero toughness and knockback
 	 * resistance.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(2, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 1, ArmorType.
-
-			CHESTPLATE, 1, ArmorType.HELMET, 0, ArmorType.BODY, 1), 1, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("utlimate_mod_pack:glass_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("utlimate_mod_pack:glass_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(2, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 1, ArmorType.CHESTPLATE, 1, ArmorType.HELMET, 0, ArmorType.BODY, 1), 1,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("utlimate_mod_pack:glass_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("utlimate_mod_pack:glass_armor")));
 
 	/**
 	 * Gives each piece one fixed texture whatever layer is asked for. The .get() calls need all
