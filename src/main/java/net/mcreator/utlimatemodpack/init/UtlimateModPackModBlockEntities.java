@@ -2,7 +2,6 @@ package net.mcreator.utlimatemodpack.init;
 
 import net.mcreator.utlimatemodpack.block.entity.RubyChestBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,8 +34,8 @@ public class UtlimateModPackModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Casts every ruby chest entity to WorldlyContainer. If the entity class stops
-		// implementing it, this throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUBY_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The ruby chest entity is a WorldlyContainer, so the wrapper hands each side the slots
+		// the chest gives that face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUBY_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
